@@ -213,7 +213,7 @@ public class MCreatorPopcornBoss extends Elementspizzaboss.ModElement {
 				// The minion procedure runs before the damage-source check, so it fires on every
 				// hit attempt, including ones from the source rejected below and ones super later
 				// cancels.
-				MCreatorPopcornSpawnMinions.executeProcedure($_dependencies);
+				MCreatorSpawnMinions.executeProcedure($_dependencies);
 			}
 
 			// Damage from this one source is always ignored; every other source goes to the normal
@@ -245,7 +245,7 @@ public class MCreatorPopcornBoss extends Elementspizzaboss.ModElement {
 				$_dependencies.put("world", world);
 				// Unlike the hurt procedure, this map has no "entity" key, so the procedure gets
 				// only the world and the truncated block position.
-				MCreatorPopcornBossExplodesCore.executeProcedure($_dependencies);
+				MCreatorPopcornBossExplodes.executeProcedure($_dependencies);
 			}
 
 		}

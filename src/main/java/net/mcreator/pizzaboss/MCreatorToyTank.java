@@ -1,6 +1,7 @@
 package net.mcreator.pizzaboss;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 import net.minecraft.client.Minecraft;
@@ -176,6 +177,14 @@ public class MCreatorToyTank extends Elementspizzaboss.ModElement {
                 return false;
             }
             return super.func_70097_a(source, amount);
+        }
+
+        @Override
+        public void func_70100_b_(EntityPlayer entity) {
+            super.func_70100_b_(entity);
+            HashMap<String, Object> $_dependencies = new HashMap<>();
+            $_dependencies.put("entity", entity);
+            MCreatorToyTankPlayerCollidesWithThisMob.executeProcedure($_dependencies);
         }
 
         @Override

@@ -1,0 +1,33 @@
+package net.mcreator.pizzaboss;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Block element "kernel" with its item form.
+ */
+@Elementspizzaboss.ModElement.Tag
+public class MCreatorKernel extends Elementspizzaboss.ModElement {
+	@GameRegistry.ObjectHolder("pizzaboss:kernel")
+	public static final Block block = null;
+	public MCreatorKernel(Elementspizzaboss instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151578_c);
+			setRegistryName("kernel");
+			func_149663_c("kernel");
+			func_149647_a(MCreatorPizzaboss.tab);
+		}
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the game: a fluid and its properties.
+package net.minecraftforge.fluids;
+
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+	private final String name;
+	private final ResourceLocation still;
+	private final ResourceLocation flowing;
+	private int luminosity;
+	private int density;
+	private int viscosity;
+	private boolean gaseous;
+
+	public Fluid(String name, ResourceLocation still, ResourceLocation flowing) {
+		this.name = name;
+		this.still = still;
+		this.flowing = flowing;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Fluid setLuminosity(int luminosity) {
+		this.luminosity = luminosity;
+		return this;
+	}
+
+	public Fluid setDensity(int density) {
+		this.density = density;
+		return this;
+	}
+
+	public Fluid setViscosity(int viscosity) {
+		this.viscosity = viscosity;
+		return this;
+	}
+
+	public Fluid setGaseous(boolean gaseous) {
+		this.gaseous = gaseous;
+		return this;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge), not the game: the lifecycle event after the registries are filled.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
