@@ -116,19 +116,22 @@ public class Loader {
 	}
 
 	/**
-	 * Reads the annotations of each class in a class folder, leaving out the host's own packages.
+	 * Reads the annotations of each class that stands at its own path in a class folder, leaving out
+	 * the host's own packages.
 	 */
 	private void scan(Path root) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String path = root.relativize(file).toString().replace('\\', '/');
-				if (!path.endsWith(".class") || path.startsWith("net/minecraft/") || path.startsWith("net/minecraftforge/"))
+				if (!path.endsWith(".class"))
 					continue;
 				byte[] bytes = Files.readAllBytes(file);
 				ClassNode node = new ClassNode();
 				new ClassReader(bytes).accept(node, ClassReader.SKIP_CODE);
 				String className = Type.getObjectType(node.name).getClassName();
-				modClasses.put(className, bytes);
+				if (!path.equals(node.name + ".class") || node.name.startsWith("net/minecraft/") || node.name.startsWith("net/minecraftforge/")
+						|| modClasses.putIfAbsent(className, bytes) != null)
+					continue;
 				record(node.visibleAnnotations, className, className);
 				for (FieldNode field : node.fields)
 					record(field.visibleAnnotations, className, field.name);
