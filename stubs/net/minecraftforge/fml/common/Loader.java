@@ -217,7 +217,7 @@ public class Loader {
 		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 
-	public static String entityName(Class<?> entityClass) {
+	private static String entityName(Class<?> entityClass) {
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
 			if (entry.getEntityClass() == entityClass)
 				return entry.getRegistryName().toString();
