@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -111,8 +112,9 @@ public class MCreatorBurntPopcornMob extends Elementspizzaboss.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
 			field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityVillager.class, false, true));
-			// Movement tasks are numbered 5 to 7, after the targeting numbers, though they sit in
-			// a separate task list.
+			// Melee is numbered 2, so it outranks wandering; the other movement tasks are numbered
+			// 5 to 7, after the targeting numbers, though they sit in a separate task list.
+			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));

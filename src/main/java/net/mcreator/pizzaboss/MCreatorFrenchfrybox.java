@@ -167,11 +167,11 @@ public class MCreatorFrenchfrybox extends Elementspizzaboss.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			{
-				// Position is truncated toward zero by the cast, not floored. For example, x =
-				// -3.7 gives -3, not -4.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Position is floored to the block the mob stands in. For example, x = -3.7
+				// gives -4.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = (Entity) this;
 				World world = entity.field_70170_p;
 				// The procedure reads its inputs from this map by key, so the key names must match

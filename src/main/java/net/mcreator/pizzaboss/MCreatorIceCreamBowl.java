@@ -140,11 +140,11 @@ public class MCreatorIceCreamBowl extends Elementspizzaboss.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Position is truncated toward zero, so a mob at x = -0.5 reports block 0, not -1; the
+			// Position is floored to the block, so a mob at x = -0.5 reports block -1; the
 			// procedure receives these ints, not the exact coordinates.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 
 			Entity entity = this;
 
@@ -173,9 +173,9 @@ public class MCreatorIceCreamBowl extends Elementspizzaboss.ModElement {
 			// Super runs first so the normal death handling is done before the reward procedure
 			// acts at the death position.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 
 			Entity entity = this;
 

@@ -165,11 +165,11 @@ public class MCreatorIceCreamCone extends Elementspizzaboss.ModElement {
 			// The parent death handling runs first. After that, the death procedure gets this
 			// entity, its world and its position.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so a position of −2.7 becomes −2, not −3, and
-			// the procedure may act one block off on negative coordinates.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored, so a position of −2.7 becomes −3, the block the mob
+			// stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

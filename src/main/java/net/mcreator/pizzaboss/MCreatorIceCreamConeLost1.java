@@ -175,11 +175,11 @@ public class MCreatorIceCreamConeLost1 extends Elementspizzaboss.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The parent death logic runs first, then the death procedure gets the block
-			// coordinates. The int casts truncate toward zero, so -0.5 becomes 0, not -1.
+			// coordinates. The positions are floored, so -0.5 becomes -1.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();

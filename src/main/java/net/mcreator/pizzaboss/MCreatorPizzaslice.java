@@ -152,11 +152,11 @@ public class MCreatorPizzaslice extends Elementspizzaboss.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource damagesource, float amount) {
-			// Truncating toward zero shifts negative coordinates by one block. For example, -3.7
-			// becomes -3 rather than -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring keeps negative coordinates in the mob's own block. For example, -3.7
+			// becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -180,9 +180,9 @@ public class MCreatorPizzaslice extends Elementspizzaboss.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			// The result of the superclass call is discarded.
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = sourceentity;
 			// itemstack is read but not used.
 			ItemStack itemstack = sourceentity.func_184586_b(hand);

@@ -117,9 +117,9 @@ public class MCreatorPopcornBoss extends Elementspizzaboss.ModElement {
 			// Marks the mob persistent so it is kept when the chunk unloads.
 			func_110163_bv();
 
-			// Lower numbers are higher priority. Wandering sits at 1, above melee at 3 and
-			// swimming at 7, so these tasks compete under that ordering.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			// Lower numbers are higher priority. Wandering sits at 4, below melee at 3 and above
+			// swimming at 7, so the boss keeps chasing its target instead of walking off.
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 
 			// Retaliation at 2 outranks the nearest-target tasks, so whatever hurt the mob is
 			// chosen over a nearby player or villager.
@@ -195,12 +195,11 @@ public class MCreatorPopcornBoss extends Elementspizzaboss.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 
-			// Block position for the procedure is the position truncated toward zero, not floored:
-			// x = -3.7 gives -3, so for negative coordinates the cell is off by one from the block
-			// the entity stands in.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Block position for the procedure is the position floored: x = -3.7 gives -4, the
+			// block the entity stands in.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -232,9 +231,9 @@ public class MCreatorPopcornBoss extends Elementspizzaboss.ModElement {
 			// already marked dead.
 			super.func_70645_a(source);
 
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -244,7 +243,7 @@ public class MCreatorPopcornBoss extends Elementspizzaboss.ModElement {
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				// Unlike the hurt procedure, this map has no "entity" key, so the procedure gets
-				// only the world and the truncated block position.
+				// only the world and the floored block position.
 				MCreatorPopcornBossExplodes.executeProcedure($_dependencies);
 			}
 
@@ -257,9 +256,9 @@ public class MCreatorPopcornBoss extends Elementspizzaboss.ModElement {
 			// unchanged.
 			super.func_180482_a(difficulty, livingdata);
 
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
@@ -268,7 +267,7 @@ public class MCreatorPopcornBoss extends Elementspizzaboss.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				// Runs once per spawn setup with the truncated block position, after the parent
+				// Runs once per spawn setup with the floored block position, after the parent
 				// has finished its own spawn setup.
 				MCreatorPopcornAssistSpawn.executeProcedure($_dependencies);
 			}

@@ -21,8 +21,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -72,13 +74,19 @@ public class MobsTest extends ModTest {
 		assertTrue(bossBar(boss).getPlayers().isEmpty());
 	}
 
+	private static void assertMeleeOutranksWandering(EntityLiving mob) {
+		Map<Class<?>, Integer> priorities = mob.field_70714_bg.taskEntries.stream()
+				.collect(Collectors.toMap(entry -> entry.action.getClass(), entry -> entry.priority));
+		assertTrue(priorities.toString(), priorities.getOrDefault(EntityAIAttackMelee.class, Integer.MAX_VALUE) < priorities.get(EntityAIWander.class));
+	}
+
 	@Test
 	public void thePizzaSliceCallsMinionsWhenHurtOrClickedIgnoresArrowsAndFallsAndDropsADiamond() {
 		MCreatorPizzaslice.EntityCustom slice = place(new MCreatorPizzaslice.EntityCustom(world), 4.6, 64, -2.5);
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		assertEachRunAddsNothingOrOneOf(world, () -> slice.func_70097_a(DamageSource.field_76377_j, 0), MINION_WAVES);
 		assertEachRunAddsNothingOrOneOf(world, () -> slice.func_184645_a(player, EnumHand.MAIN_HAND), MINION_WAVES);
-		assertEquals(world.loadedEntityList.size() - 1, countMinionsAt(4, 64, -2));
+		assertEquals(world.loadedEntityList.size() - 1, countMinionsAt(4, 64, -3));
 		assertFalse(slice.func_70097_a(DamageSource.causeArrowDamage(new EntityTippedArrow(world, player), player), 10));
 		assertFalse(slice.func_70097_a(DamageSource.field_76379_h, 10));
 		assertEquals(50, slice.func_110143_aJ(), 0);
@@ -126,10 +134,11 @@ public class MobsTest extends ModTest {
 		kill(place(new MCreatorPopcornBoss.EntityCustom(arena), -3.5, 64, 2.5));
 		World.PlayedSound sound = arena.playedSounds.get(0);
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:popcorn.thereheis")), sound.sound);
-		assertEquals(Arrays.asList(-3.0, 64.0, 2.0, 1.0), Arrays.asList(sound.x, sound.y, sound.z, (double) sound.volume));
-		assertEquals(10, countAt(arena, MCreatorPopcornkernelmob.EntityCustom.class, -3, 64, 2));
-		assertEquals(20, countAt(arena, MCreatorPopcornMob.EntityCustom.class, -2, 64, 2));
-		assertEquals(20, countAt(arena, MCreatorPopcornMob.EntityCustom.class, -4, 64, 2));
+		assertEquals(Arrays.asList(-4.0, 64.0, 2.0, 1.0), Arrays.asList(sound.x, sound.y, sound.z, (double) sound.volume));
+		assertEquals(10, countAt(arena, MCreatorPopcornkernelmob.EntityCustom.class, -4, 64, 2));
+		assertEquals(20, countAt(arena, MCreatorPopcornMob.EntityCustom.class, -3, 64, 2));
+		assertEquals(20, countAt(arena, MCreatorPopcornMob.EntityCustom.class, -5, 64, 2));
+		assertMeleeOutranksWandering(boss);
 	}
 
 	@Test
@@ -138,7 +147,7 @@ public class MobsTest extends ModTest {
 	}
 
 	@Test
-	public void thePopcornMobDropsAKernelAndNoPopcornMobTakesFallOrDrowningDamage() {
+	public void thePopcornMobDropsAKernelNoPopcornMobTakesFallOrDrowningDamageAndTheBurntOneFights() {
 		kill(place(new MCreatorPopcornMob.EntityCustom(world), 0, 64, 0));
 		assertEquals(1, (int) droppedItems().get(Item.func_150898_a(MCreatorKernel.block)));
 		for (EntityLivingBase popcorn : Arrays.<EntityLivingBase>asList(new MCreatorPopcornMob.EntityCustom(world),
@@ -148,12 +157,13 @@ public class MobsTest extends ModTest {
 			assertFalse(popcorn.func_70097_a(DamageSource.field_76369_e, health));
 			assertEquals(health, popcorn.func_110143_aJ(), 0);
 		}
+		assertMeleeOutranksWandering(new MCreatorBurntPopcornMob.EntityCustom(world));
 	}
 
 	@Test
 	public void aButteredPopcornLeavesFrozenButterWhereItDiesAndWhereItKills() {
 		kill(place(new MCreatorButteredPopcorn.EntityCustom(world), 3.7, 64, -2.2));
-		assertSame(MCreatorFrozenButter.block.func_176223_P(), world.func_180495_p(new BlockPos(3, 64, -2)));
+		assertSame(MCreatorFrozenButter.block.func_176223_P(), world.func_180495_p(new BlockPos(3, 64, -3)));
 		MCreatorButteredPopcorn.EntityCustom killer = place(new MCreatorButteredPopcorn.EntityCustom(world), 8, 65, 8);
 		new EntityVillager(world).func_70097_a(DamageSource.causeMobDamage(killer), 100);
 		assertSame(MCreatorFrozenButter.block.func_176223_P(), world.func_180495_p(new BlockPos(8, 65, 8)));
