@@ -141,16 +141,16 @@ public class MCreatorBurntPopcornMob extends Elementspizzaboss.ModElement {
 		public SoundEvent func_184639_G() {
 			// The registry lookup returns null when the sound name is not registered, and then no
 			// sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:gethim1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:gethim1"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("pizzaboss:burntpopcorn.crunch"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("pizzaboss:burntpopcorn.crunch"));
 		}
 

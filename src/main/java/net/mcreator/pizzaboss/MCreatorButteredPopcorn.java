@@ -121,16 +121,16 @@ public class MCreatorButteredPopcorn extends Elementspizzaboss.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:gethim4"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:gethim4"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("pizzaboss:popcorn.crunch"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("pizzaboss:popcorn.crunch"));
 		}
 

@@ -123,15 +123,15 @@ public class MCreatorIceCreamBowl extends Elementspizzaboss.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up for the ambient sound, so the registry
 			// lookup decides what comes back; no ambient sound is named here.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecream.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecream.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecream.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecream.die"));
 		}
 
 		protected float func_70599_aP() {

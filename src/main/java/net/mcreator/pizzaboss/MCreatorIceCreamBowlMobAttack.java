@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 @Elementspizzaboss.ModElement.Tag
@@ -195,7 +196,7 @@ public class MCreatorIceCreamBowlMobAttack extends Elementspizzaboss.ModElement 
 				// The sound plays without a player to exclude, and it plays on both sides. Only
 				// the spawns below are limited to the server.
 				world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecreambowl.summon1")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecreambowl.summon1")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorIceCreamSandwich.EntityCustom(world);
@@ -224,7 +225,7 @@ public class MCreatorIceCreamBowlMobAttack extends Elementspizzaboss.ModElement 
 				// This gives one cone with an overall chance of 0.4 × 0.5 × 0.4 = 8%.
 				if ((Math.random() >= Math.max(0.0, 0.6))) {
 					world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecreambowl.summon1")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecreambowl.summon1")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorIceCreamCone.EntityCustom(world);
@@ -239,7 +240,7 @@ public class MCreatorIceCreamBowlMobAttack extends Elementspizzaboss.ModElement 
 					// 8.4% of the time overall.
 					if ((Math.random() >= Math.max(0.0, 0.7))) {
 						world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecreambowl.summon1")),
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecreambowl.summon1")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new MCreatorWhippedCream.EntityCustom(world);

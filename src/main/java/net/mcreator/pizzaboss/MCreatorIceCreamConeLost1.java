@@ -144,15 +144,15 @@ public class MCreatorIceCreamConeLost1 extends Elementspizzaboss.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty resource location matches no registered sound, so the lookup is expected to
 			// give no ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecream.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecream.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecream.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecream.die"));
 		}
 
 		protected float func_70599_aP() {

@@ -167,21 +167,21 @@ public class MCreatorPopcornBoss extends Elementspizzaboss.ModElement {
 
 			// The same sound is used for ambient, hurt and death. The lookup returns null if that
 			// sound is not registered, in which case no sound plays.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:popcorn.pop"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:popcorn.pop"));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:popcorn.pop"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:popcorn.pop"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:popcorn.pop"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:popcorn.pop"));
 
 		}
 

@@ -55,7 +55,7 @@ public class MCreatorPopcornBossExplodes extends Elementspizzaboss.ModElement {
 		// flag is set. Only the spawns below are gated. The player argument is null. Volume and
 		// pitch are both 1. The int coordinates are widened to double with no 0.5 offset added.
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-		(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("pizzaboss:popcorn.thereheis"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:popcorn.thereheis")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		// Every spawn block repeats this same world.field_72995_K test. While the flag is true,
 		// nothing is spawned and the sound above is the only effect.
 		if (!world.field_72995_K) {

@@ -120,15 +120,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 		public SoundEvent func_184639_G()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:gethim3"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:gethim3"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:popcorn.crunch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:popcorn.crunch"));
 		}
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:popcorn.crunch"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:popcorn.crunch"));
 		}
 		protected float func_70599_aP()
 		{
