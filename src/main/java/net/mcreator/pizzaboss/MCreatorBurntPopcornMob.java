@@ -2,7 +2,6 @@ package net.mcreator.pizzaboss;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -28,7 +27,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -57,7 +55,7 @@ public class MCreatorBurntPopcornMob extends Elementspizzaboss.ModElement {
 		// The entry is built lazily by a supplier, so the class is only touched when the registry
 		// event runs. Tracker: 64 blocks range, update every tick, send velocity. Egg colours are
 		// packed ARGB ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		elements.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntityCustom.class).id(new ResourceLocation("pizzaboss", "burntpopcornmob"), ENTITYID)
 				.name("burntpopcornmob").tracker(64, 1, true).egg(-16777216, -13421773).build());
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.pizzaboss;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -39,9 +37,9 @@ public class MCreatorCakeGrass extends Elementspizzaboss.ModElement {
 	public void initElements() {
 		// Blocks are registered before items, which is why block is no longer null when the
 		// ItemBlock supplier runs.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -71,7 +69,7 @@ public class MCreatorCakeGrass extends Elementspizzaboss.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorCakeSlice.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorCakeSlice.block, 9));
 		}
 	}
 

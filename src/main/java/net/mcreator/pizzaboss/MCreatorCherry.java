@@ -28,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -201,7 +200,7 @@ public class MCreatorCherry extends Elementspizzaboss.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops come from the cherry item. A stack of 1 is built only to read its item.
-			return new ItemStack(MCreatorCherryItem.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCherryItem.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -83,7 +83,7 @@ public class MCreatorForkSplit extends Elementspizzaboss.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing index, for example SOUTH as 3, which the method above reads back.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -115,7 +115,7 @@ public class MCreatorFrenchfrybox extends Elementspizzaboss.ModElement {
 			// Target tasks (field_70715_bh) and action tasks (field_70714_bg) are separate queues,
 			// so each numbers its own priorities. A lower number wins within a queue.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, true));
 			// Targets the pizza entity before players, because priority 3 runs ahead of 4 and 5.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, MCreatorPizza.EntityCustom.class, false, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
@@ -173,7 +173,7 @@ public class MCreatorFrenchfrybox extends Elementspizzaboss.ModElement {
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) Math.floor(this.field_70163_u);
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = (Entity) this;
+				Entity entity = this;
 				World world = entity.field_70170_p;
 				// The procedure reads its inputs from this map by key, so the key names must match
 				// what it expects.
@@ -200,14 +200,14 @@ public class MCreatorFrenchfrybox extends Elementspizzaboss.ModElement {
 			// set. The null checks skip any attribute that was not registered.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			// 30 health, 0.2 movement speed, and base attack damage 0.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 	}
 

@@ -195,9 +195,9 @@ public class MCreatorIceCreamBowlMobAttack extends Elementspizzaboss.ModElement 
 			if ((Math.random() >= Math.max(0.0, 0.5))) {
 				// The sound plays without a player to exclude, and it plays on both sides. Only
 				// the spawns below are limited to the server.
-				world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
+				world.func_184148_a((EntityPlayer) null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecreambowl.summon1")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1F, 1F);
 				if (!world.field_72995_K) {
 					Entity entityToSpawn = new MCreatorIceCreamSandwich.EntityCustom(world);
 					if (entityToSpawn != null) {
@@ -224,9 +224,9 @@ public class MCreatorIceCreamBowlMobAttack extends Elementspizzaboss.ModElement 
 			} else {
 				// This gives one cone with an overall chance of 0.4 × 0.5 × 0.4 = 8%.
 				if ((Math.random() >= Math.max(0.0, 0.6))) {
-					world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
+					world.func_184148_a((EntityPlayer) null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecreambowl.summon1")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1F, 1F);
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new MCreatorIceCreamCone.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -239,9 +239,9 @@ public class MCreatorIceCreamBowlMobAttack extends Elementspizzaboss.ModElement 
 					// 3.6%. When this roll fails, no sound plays and nothing spawns, which happens
 					// 8.4% of the time overall.
 					if ((Math.random() >= Math.max(0.0, 0.7))) {
-						world.func_184148_a((EntityPlayer) null, (double) (x), (double) (y), (double) (z),
+						world.func_184148_a((EntityPlayer) null, x, y, z,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:icecreambowl.summon1")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundCategory.NEUTRAL, 1F, 1F);
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new MCreatorWhippedCream.EntityCustom(world);
 							if (entityToSpawn != null) {

@@ -40,8 +40,8 @@ public class MCreatorIceCreamBowlRewardProcedure extends Elementspizzaboss.ModEl
 		{
 			for (int $_index = 0; $_index < 10; $_index++) {
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151045_i, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+							new ItemStack(Items.field_151045_i, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}

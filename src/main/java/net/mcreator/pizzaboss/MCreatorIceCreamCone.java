@@ -3,7 +3,6 @@ package net.mcreator.pizzaboss;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -32,7 +31,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -54,7 +52,7 @@ public class MCreatorIceCreamCone extends Elementspizzaboss.ModElement {
 		// The entity is registered under pizzaboss:icecreamcone with numeric id ENTITYID. It uses
 		// a tracking range of 64, an update frequency of 1 and velocity updates, with the two
 		// given egg colours.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("pizzaboss", "icecreamcone"), ENTITYID).name("icecreamcone").tracker(64, 1, true).egg(-13210, -13159).build());
 	}
 

@@ -26,6 +26,6 @@ public class MCreatorItsColdIceCream extends Elementspizzaboss.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer || entity instanceof EntityPlayerMP || entity instanceof EntityVillager)
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1));
 	}
 }

@@ -64,17 +64,17 @@ public class MCreatorLunchHeaven extends Elementspizzaboss.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			this.field_76762_K
-					.add(new SpawnListEntry(MCreatorCherry.EntityCustom.class, (int) (40), (int) 1, (int) 5));
+					.add(new SpawnListEntry(MCreatorCherry.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new SpawnListEntry(MCreatorPopcornkernelmob.EntityCustom.class, (int) (40), (int) 1, (int) 5));
+					.add(new SpawnListEntry(MCreatorPopcornkernelmob.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new SpawnListEntry(MCreatorIceCreamCone.EntityCustom.class, (int) (40), (int) 1, (int) 5));
+					.add(new SpawnListEntry(MCreatorIceCreamCone.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K.add(
-					new SpawnListEntry(MCreatorIceCreamSandwich.EntityCustom.class, (int) (40), (int) 1, (int) 5));
+					new SpawnListEntry(MCreatorIceCreamSandwich.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new SpawnListEntry(MCreatorHamburger.EntityCustom.class, (int) (40), (int) 1, (int) 5));
+					.add(new SpawnListEntry(MCreatorHamburger.EntityCustom.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new SpawnListEntry(MCreatorFrenchfrybox.EntityCustom.class, (int) (40), (int) 1, (int) 5));
+					.add(new SpawnListEntry(MCreatorFrenchfrybox.EntityCustom.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

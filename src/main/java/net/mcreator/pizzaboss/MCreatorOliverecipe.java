@@ -14,7 +14,7 @@ public class MCreatorOliverecipe extends Elementspizzaboss.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting the vanilla block gives one olive block and 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150368_y, (int) (1)),
-				new ItemStack(MCreatorOlive.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150368_y, 1),
+				new ItemStack(MCreatorOlive.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorPepperonirecipe extends Elementspizzaboss.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting the vanilla block gives one pepperoni block and 1 experience point.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150451_bX, (int) (1)),
-				new ItemStack(MCreatorPepperoni.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150451_bX, 1),
+				new ItemStack(MCreatorPepperoni.block, 1), 1F);
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorPizzaboss extends Elementspizzaboss.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPizzaitem.block, (int) (1));
+			return new ItemStack(MCreatorPizzaitem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -3,7 +3,6 @@ package net.mcreator.pizzaboss;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -35,7 +34,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -60,7 +58,7 @@ public class MCreatorPizzaslice extends Elementspizzaboss.ModElement {
 	public void initElements() {
 		// The entry is built lazily through a Supplier. Tracking range is 64, with updates every
 		// tick and velocity updates sent. The spawn egg colours are packed RGB ints.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("pizzaboss", "pizzaslice"), ENTITYID).name("pizzaslice").tracker(64, 1, true).egg(-256, -65536).build());
 	}
 
@@ -125,7 +123,7 @@ public class MCreatorPizzaslice extends Elementspizzaboss.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override
@@ -215,7 +213,7 @@ public class MCreatorPizzaslice extends Elementspizzaboss.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			func_145779_a(new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Blocks.field_150484_ah, 1).func_77973_b(), 1);
 		}
 	}
 	/**

@@ -54,8 +54,8 @@ public class MCreatorPopcornBossExplodes extends Elementspizzaboss.ModElement {
 		// The sound is played before any world.field_72995_K check, so it runs whichever way that
 		// flag is set. Only the spawns below are gated. The player argument is null. Volume and
 		// pitch are both 1. The int coordinates are widened to double with no 0.5 offset added.
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-		SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:popcorn.thereheis")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		world.func_184148_a((EntityPlayer) null, x, y, z,
+		SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("pizzaboss:popcorn.thereheis")), SoundCategory.NEUTRAL, 1F, 1F);
 		// Every spawn block repeats this same world.field_72995_K test. While the flag is true,
 		// nothing is spawned and the sound above is the only effect.
 		if (!world.field_72995_K) {
@@ -134,149 +134,148 @@ public class MCreatorPopcornBossExplodes extends Elementspizzaboss.ModElement {
 				world.func_72838_d(entityToSpawn);
 			}
 		}
-		// From here to the block at 246 there are 20 identical blocks that spawn the popcorn mob
+		// From here there are 20 identical blocks that spawn the popcorn mob
 		// one unit toward +x. Adding or removing a block changes that count one for one, because
 		// no loop or variable holds it.
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
 				// x + 1 is computed in int, so an x of Integer.MAX_VALUE wraps to
-				// Integer.MIN_VALUE before the outer (int) cast, which itself changes nothing. For
-				// example, x = 10 gives 11.
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				// Integer.MIN_VALUE. For example, x = 10 gives 11.
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x + 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -289,140 +288,140 @@ public class MCreatorPopcornBossExplodes extends Elementspizzaboss.ModElement {
 				// x - 1 is computed in int, so an x of Integer.MIN_VALUE wraps to
 				// Integer.MAX_VALUE. For example, x = 10 gives 9. Only x is shifted. y and z stay
 				// the same as the dependency values for every spawn.
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorPopcornMob.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((int) (x - 1), y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

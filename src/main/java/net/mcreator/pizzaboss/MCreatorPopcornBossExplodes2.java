@@ -60,7 +60,7 @@ import net.minecraft.world.World;
 			{
 				// Each mob gets its own random yaw in [0, 360) degrees and zero pitch, so the
 				// stacked mobs face different ways.
-				_ent.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -69,7 +69,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -78,7 +78,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -87,7 +87,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -96,7 +96,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -105,7 +105,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -114,7 +114,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -123,7 +123,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -132,7 +132,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -141,7 +141,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -152,7 +152,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -161,7 +161,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -170,7 +170,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -179,7 +179,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -188,7 +188,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -197,7 +197,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -206,7 +206,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -215,7 +215,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -224,7 +224,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}
@@ -233,7 +233,7 @@ import net.minecraft.world.World;
 			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
 			if (_ent != null)
 			{
-				_ent.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0.0F);
+				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(_ent);
 			}
 		}

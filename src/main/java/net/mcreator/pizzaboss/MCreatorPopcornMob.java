@@ -70,7 +70,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	{
 		// Client-only renderer with a 0.5 shadow size; the texture path must exist under the mod's
 		// assets.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modelpopcorn(), (float) 0.5)
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modelpopcorn(), 0.5F)
 		{
 			protected ResourceLocation func_110775_a(Entity entity)
 			{
@@ -116,7 +116,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		{
 			// Drops the item form of the kernel block; wrapping it in a stack of one only serves
 			// to read the Item.
-			return new ItemStack(MCreatorKernel.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorKernel.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G()
 		{

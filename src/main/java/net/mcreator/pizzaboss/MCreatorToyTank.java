@@ -95,7 +95,7 @@ public class MCreatorToyTank extends Elementspizzaboss.ModElement {
                 renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
             @Override
             public ItemStack func_177082_d(EntityArrowCustom entity) {
-                return new ItemStack(MCreatorTankAmmo.block, (int) (1));
+                return new ItemStack(MCreatorTankAmmo.block, 1);
             }
                 });
     }
@@ -214,7 +214,7 @@ public class MCreatorToyTank extends Elementspizzaboss.ModElement {
          */
         public void func_82196_d(EntityLivingBase target, float flval) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-            double d0 = target.field_70163_u + ((double) target.func_70047_e()) - 1.1d;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1d;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d3 = target.field_70161_v - this.field_70161_v;
             entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,

@@ -24,6 +24,6 @@ public class MCreatorToyTankPlayerCollidesWithThisMob extends Elementspizzaboss.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (!(entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71075_bZ.field_75098_d : false))
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 30);
+			entity.func_70097_a(DamageSource.field_76377_j, 30F);
 	}
 }
