@@ -62,10 +62,6 @@ public class MCreatorChocolateChipCookieDough extends Elementspizzaboss.ModEleme
 				// touching the fluid.
 				super.func_180634_a(world, pos, state, entity);
 				{ 
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
-					BlockFluidClassic fluidBlock = this;
 					// The procedure reads its inputs by key, so "entity" must match the name it
 					// looks up.
 					HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -59,10 +59,6 @@ public class MCreatorCookieDough extends Elementspizzaboss.ModElement {
 				// the touching entity.
 				super.func_180634_a(world, pos, state, entity);
 				{ 
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
-					BlockFluidClassic fluidBlock = this;
 					// The key "entity" must match what the procedure reads.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -58,10 +58,6 @@ public class MCreatorDice extends Elementspizzaboss.ModElement {
 				// Keeps the superclass collision behaviour, then runs the shared procedure.
 				super.func_180634_a(world, pos, state, entity);
 				{ 
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
-					BlockFluidClassic fluidBlock = this;
 					// The procedure finds its input under the key "entity".
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

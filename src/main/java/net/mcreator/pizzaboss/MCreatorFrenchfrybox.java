@@ -173,15 +173,13 @@ public class MCreatorFrenchfrybox extends Elementspizzaboss.ModElement {
 				int x = (int) Math.floor(this.field_70165_t);
 				int y = (int) Math.floor(this.field_70163_u);
 				int z = (int) Math.floor(this.field_70161_v);
-				Entity entity = this;
-				World world = entity.field_70170_p;
 				// The procedure reads its inputs from this map by key, so the key names must match
 				// what it expects.
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);
-				dependencies.put("world", world);
+				dependencies.put("world", this.field_70170_p);
 				MCreatorFrenchfryboxSpawnMinion.executeProcedure(dependencies);
 			}
 			// Identity comparisons work here because these DamageSource values are shared static

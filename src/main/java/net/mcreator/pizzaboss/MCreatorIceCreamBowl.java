@@ -146,8 +146,6 @@ public class MCreatorIceCreamBowl extends Elementspizzaboss.ModElement {
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
 
-			Entity entity = this;
-
 			{
 				// The procedure reads its inputs by these exact string keys; renaming a key breaks
 				// the lookup on the receiving side. The mob itself is not passed, only its
@@ -176,8 +174,6 @@ public class MCreatorIceCreamBowl extends Elementspizzaboss.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-
-			Entity entity = this;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

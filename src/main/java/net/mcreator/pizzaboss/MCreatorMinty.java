@@ -51,12 +51,8 @@ public class MCreatorMinty extends Elementspizzaboss.ModElement {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				super.func_180634_a(world, pos, blockstate, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				Entity entity1 = entity;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity1);
+				$_dependencies.put("entity", entity);
 				MCreatorItsColdIceCream.executeProcedure($_dependencies);
 			}
 		}.func_149663_c("minty").setRegistryName("minty"));

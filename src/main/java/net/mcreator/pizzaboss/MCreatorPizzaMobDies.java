@@ -23,7 +23,7 @@ public class MCreatorPizzaMobDies extends Elementspizzaboss.ModElement {
 	 * to stderr and returns before spawning anything. A missing "x" is reported even if others are
 	 * also absent, because the checks run in order.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorPizzaMobDies!");
 			return;

@@ -200,15 +200,13 @@ public class MCreatorPopcornBoss extends Elementspizzaboss.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				// The minion procedure runs before the damage-source check, so it fires on every
 				// hit attempt, including ones from the source rejected below and ones super later
 				// cancels.
@@ -234,14 +232,12 @@ public class MCreatorPopcornBoss extends Elementspizzaboss.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				// Unlike the hurt procedure, this map has no "entity" key, so the procedure gets
 				// only the world and the floored block position.
 				MCreatorPopcornBossExplodes.executeProcedure($_dependencies);
@@ -259,14 +255,12 @@ public class MCreatorPopcornBoss extends Elementspizzaboss.ModElement {
 			int x = (int) Math.floor(field_70165_t);
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				// Runs once per spawn setup with the floored block position, after the parent
 				// has finished its own spawn setup.
 				MCreatorPopcornAssistSpawn.executeProcedure($_dependencies);

@@ -50,14 +50,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h)
 		{
 			// Any entity touching the fluid runs the ice cream procedure, which receives only the
-			// entity. The position values are read but not passed on.
+			// entity.
 			@Override public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity)
 			{
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				BlockFluidClassic self = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorItsColdIceCream.executeProcedure($_dependencies);

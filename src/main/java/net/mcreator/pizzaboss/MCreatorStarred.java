@@ -59,9 +59,6 @@ public class MCreatorStarred extends Elementspizzaboss.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// Keeps the base fluid's entity-collision behaviour before running the procedure.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// Only "entity" is passed; the procedure gets no position or world.
 					HashMap<String, Object> $_dependencies = new HashMap<>();
