@@ -44,8 +44,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementspizzaboss.ModElement.Tag
 public class MCreatorToyTank extends Elementspizzaboss.ModElement {
     /**
-     * These constants hold the same values as the literal ids passed in initElements; the two
-     * places must be kept in step by hand.
+     * The ids of the mob and of its bullet, passed in initElements.
      */
     public static final int ENTITYID = 95;
     public static final int ENTITYID_RANGED = 96;
@@ -57,13 +56,13 @@ public class MCreatorToyTank extends Elementspizzaboss.ModElement {
     @Override
     public void initElements() {
         // Entries are added as suppliers, so each builder runs only when the element list is read.
-        // The mob and its bullet use separate ids, 95 and 96, under the "pizzaboss" namespace.
+        // The mob and its bullet use separate ids under the "pizzaboss" namespace.
         elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-                .id(new ResourceLocation("pizzaboss", "toytank"), 95).name("toytank").tracker(64, 1, true).egg(-16764160,
+                .id(new ResourceLocation("pizzaboss", "toytank"), ENTITYID).name("toytank").tracker(64, 1, true).egg(-16764160,
                         -13312)
                 .build());
         elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
-                .id(new ResourceLocation("pizzaboss", "entitybullettoytank"), 96).name("entitybullettoytank")
+                .id(new ResourceLocation("pizzaboss", "entitybullettoytank"), ENTITYID_RANGED).name("entitybullettoytank")
                 .tracker(64, 1, true).build());
     }
 
