@@ -291,7 +291,7 @@ public class MCreatorPopcornBoss extends Elementspizzaboss.ModElement {
 
 		}
 
-		protected void dropRareDrop(int _inx) {
+		protected void dropRareDrop(int chance) {
 			// Drops one unit of the item; the temporary stack is used only to obtain the Item.
 			func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}

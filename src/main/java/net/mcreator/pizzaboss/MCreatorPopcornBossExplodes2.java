@@ -55,186 +55,186 @@ import net.minecraft.world.World;
 		{
 			// The null check below can never fail after a constructor call and only mirrors the
 			// generated pattern.
-			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorBurntPopcornMob.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
 				// Each mob gets its own random yaw in [0, 360) degrees and zero pitch, so the
 				// stacked mobs face different ways.
-				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorBurntPopcornMob.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorBurntPopcornMob.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorBurntPopcornMob.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorBurntPopcornMob.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorBurntPopcornMob.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorBurntPopcornMob.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorBurntPopcornMob.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorBurntPopcornMob.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorBurntPopcornMob.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorBurntPopcornMob.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
 			// Buttered popcorn goes to z - 1, the opposite side from the burnt popcorn at z + 1,
 			// e.g. z = 10 gives 9 and 11.
-			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorButteredPopcorn.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorButteredPopcorn.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorButteredPopcorn.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorButteredPopcorn.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorButteredPopcorn.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorButteredPopcorn.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorButteredPopcorn.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorButteredPopcorn.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorButteredPopcorn.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K)
 		{
-			Entity _ent = new MCreatorButteredPopcorn.EntityCustom(world);
-			if (_ent != null)
+			Entity entityToSpawn = new MCreatorButteredPopcorn.EntityCustom(world);
+			if (entityToSpawn != null)
 			{
-				_ent.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(_ent);
+				entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 		}
 	}

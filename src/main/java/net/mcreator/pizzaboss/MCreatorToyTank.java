@@ -211,13 +211,13 @@ public class MCreatorToyTank extends Elementspizzaboss.ModElement {
          * of 0.2 times the horizontal distance to offset drop. At 10 blocks away, for example,
          * this adds 2 blocks of lift. The bullet flies at speed 1.6 with a spread of 12.
          */
-        public void func_82196_d(EntityLivingBase target, float flval) {
+        public void func_82196_d(EntityLivingBase target, float distanceFactor) {
             EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1d;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d3 = target.field_70161_v - this.field_70161_v;
-            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F,
-                    d3, 1.6f, 12f);
+            double aimY = target.field_70163_u + target.func_70047_e() - 1.1d;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
+            entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+                    dz, 1.6f, 12f);
             this.field_70170_p.func_72838_d(entityarrow);
         }
     }
